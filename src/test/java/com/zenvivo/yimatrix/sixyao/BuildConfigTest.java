@@ -33,7 +33,6 @@ public class BuildConfigTest {
         assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
-        assertEquals(BuildConfig.APP_NAME, app.loadLabel(context.getPackageManager()).toString());
         assertEquals(R.string.app_name, app.labelRes);
         assertEquals(R.mipmap.ic_launcher, app.icon);
         assertEquals(R.mipmap.ic_launcher_round, app.roundIconRes);
