@@ -13,12 +13,12 @@ import org.robolectric.RuntimeEnvironment;
 public class ResourceIdsTest {
 
     @Test
-    public void everyIdOfBothRClassesLeadsToItsOwnTypeAndName() {
+    public void everyIdOfBothRClassesLeadsToItsOwnTypeAndName() throws IllegalAccessException {
         assertEquals(94, checkIds(R.class));
         assertEquals(93, checkIds(androidx.viewpager.R.class));
     }
 
-    private static int checkIds(Class<?> r) {
+    private static int checkIds(Class<?> r) throws IllegalAccessException {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         int count = 0;
         for (Class<?> type : r.getDeclaredClasses()) {
@@ -26,12 +26,7 @@ public class ResourceIdsTest {
                 continue;
             }
             for (Field field : type.getFields()) {
-                int id;
-                try {
-                    id = field.getInt(null);
-                } catch (IllegalAccessException e) {
-                    throw new AssertionError(e);
-                }
+                int id = field.getInt(null);
                 String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
                 assertEquals(field.toString(), type.getSimpleName() + "/" + name,
                         resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
